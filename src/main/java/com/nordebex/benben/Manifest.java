@@ -11,6 +11,6 @@ public  final class Manifest{
     public static final String MESSAGE = "com.nordebex.benben.push.permission.MESSAGE";
     public static final String MIPUSH_RECEIVE = "com.nordebex.benben.permission.MIPUSH_RECEIVE";
     public static final String PROCESS_PUSH_MSG = "com.nordebex.benben.permission.PROCESS_PUSH_MSG";
-    public static final String benben = "getui.permission.GetuiService.com.qyla.benben";
+    public static final String benben = "getui.permission.GetuiService.com.nordebex.benben";
   }
 }

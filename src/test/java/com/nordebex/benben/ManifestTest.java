@@ -2,6 +2,7 @@ package com.nordebex.benben;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -21,5 +22,12 @@ public class ManifestTest {
   @Test
   public void payCallbackIsDeclared() throws Exception {
     assertCallback(".wxapi.WXPayEntryActivity");
+  }
+
+  @Test
+  public void permissionsEmbedPackage() throws Exception {
+    for (Field f : Manifest.permission.class.getFields()) {
+      assertTrue(((String) f.get(null)).contains("com.nordebex.benben"));
+    }
   }
 }
